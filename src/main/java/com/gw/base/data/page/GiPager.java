@@ -1,0 +1,4 @@
+package com.gw.base.data.page;
+
+public interface GiPager {
+}

@@ -1,0 +1,4 @@
+package com.gw.base.user.session;
+
+public interface GiUserSession<SU extends GiSessionUser<?>> {
+}
